@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** Places its block two high. */
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

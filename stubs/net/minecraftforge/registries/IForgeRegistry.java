@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, not Forge.
+package net.minecraftforge.registries;
+
+/** Names one of the host's registries. */
+public interface IForgeRegistry<T> {
+}
